@@ -37,7 +37,7 @@ public class Example {
         auth.setAuthStatus(2);
 
         UserIdentityBaseDetailDTO detail = new UserIdentityBaseDetailDTO();
-        detail.setOfficialType(Integer.parseInt(params.get("officialType")));
+        detail.setOfficialType(Integer.parseInt(params.getOrDefault("officialType", "0")));
         detail.setOfficialTypeCn(params.get("officialTypeCn"));
         detail = roundTrip(detail);
 
